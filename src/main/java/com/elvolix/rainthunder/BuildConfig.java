@@ -1,0 +1,5 @@
+package com.elvolix.rainthunder;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
