@@ -1,0 +1,31 @@
+package com.elvolix.rainthunder;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsHoldPackageOneTypeEachAndDistinctEntries() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> c : R.class.getClasses()) {
+            Set<Integer> entries = new HashSet<>();
+            int type = -1;
+            for (Field f : c.getFields()) {
+                int id = f.getInt(null);
+                assertEquals(f.getName(), 0x7f, id >>> 24);
+                if (type < 0) assertTrue(c.getName(), types.add(type = id >> 16 & 0xff));
+                assertEquals(f.getName(), type, id >> 16 & 0xff);
+                assertTrue(f.getName(), entries.add(id & 0xffff));
+            }
+        }
+    }
+
+    @Test
+    public void debugIsSet() throws Exception {
+        assertTrue(BuildConfig.class.getField("DEBUG").getBoolean(null));
+    }
+}
