@@ -17,8 +17,12 @@ public class RTest {
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type < 0) assertTrue(c.getName(), types.add(type = id >> 16 & 0xff));
-                assertEquals(f.getName(), type, id >> 16 & 0xff);
+                int t = id >> 16 & 0xff;
+                if (type < 0) {
+                    type = t;
+                    assertTrue(c.getName(), types.add(t));
+                }
+                assertEquals(f.getName(), type, t);
                 assertTrue(f.getName(), entries.add(id & 0xffff));
             }
         }
